@@ -95,11 +95,11 @@ public class NukularBombModItems {
 	public static final RegistryObject<Item> INACTIVENUKE = block(NukularBombModBlocks.INACTIVENUKE);
 
 	/**
-	 * Registers a plain BlockItem with default properties under the path m_135815_ gives for the
+	 * Registers a plain BlockItem with default properties under the path getPath() gives for the
 	 * block's id. block.get() stays inside the supplier so it runs when items register, after
 	 * blocks. Calling it eagerly would throw.
 	 */
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
-		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
+		return REGISTRY.register(block.getId().getPath(), () -> new BlockItem(block.get(), new Item.Properties()));
 	}
 }

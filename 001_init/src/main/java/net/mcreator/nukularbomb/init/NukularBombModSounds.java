@@ -14,5 +14,5 @@ public class NukularBombModSounds {
 	 * matching key in the mod's sounds.json to play anything.
 	 */
 	public static final RegistryObject<SoundEvent> NUKE_FINAL = REGISTRY.register("nuke.final",
-			() -> SoundEvent.m_262824_(new ResourceLocation("nukular_bomb", "nuke.final")));
+			() -> SoundEvent.createVariableRangeEvent(new ResourceLocation("nukular_bomb", "nuke.final")));
 }

@@ -1,0 +1,9 @@
+package net.mcreator.nukularbomb.item;
+
+import net.mcreator.nukularbomb.init.NukularBombModEntities;
+
+public class DirtdynamiteItem extends DynamiteItem {
+	public DirtdynamiteItem() {
+		super(NukularBombModEntities.DIRTDYNAMITE_PROJECTILE, 2);
+	}
+}

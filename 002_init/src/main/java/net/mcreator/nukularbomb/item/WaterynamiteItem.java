@@ -1,0 +1,9 @@
+package net.mcreator.nukularbomb.item;
+
+import net.mcreator.nukularbomb.init.NukularBombModEntities;
+
+public class WaterynamiteItem extends DynamiteItem {
+	public WaterynamiteItem() {
+		super(NukularBombModEntities.WATERYNAMITE_PROJECTILE, 2);
+	}
+}

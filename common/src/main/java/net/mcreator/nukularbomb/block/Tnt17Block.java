@@ -1,0 +1,9 @@
+package net.mcreator.nukularbomb.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class Tnt17Block extends Block {
+	public Tnt17Block() {
+		super(Properties.of());
+	}
+}
