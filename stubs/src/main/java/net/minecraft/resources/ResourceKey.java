@@ -1,14 +1,11 @@
-/* Stand-in for Minecraft's ResourceKey: the key of a registry. */
+/* Stand-in for Minecraft's ResourceKey: the key of a registry, compared by identity. */
 package net.minecraft.resources;
 
 public final class ResourceKey<T> {
-	private final ResourceLocation location;
-
-	private ResourceKey(ResourceLocation location) {
-		this.location = location;
+	private ResourceKey() {
 	}
 
 	public static <T> ResourceKey<T> createRegistryKey(ResourceLocation location) {
-		return new ResourceKey<>(location);
+		return new ResourceKey<>();
 	}
 }
