@@ -1,7 +1,6 @@
 package net.mcreator.nukularbomb.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,17 +13,16 @@ import net.minecraftforge.fml.common.Mod;
 public class NukularBombModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast fits the generic signature of registerEntityRenderer. ThrownItemRenderer
-		// draws the entity as its item sprite. An entity type left out of this list has no
-		// renderer on the client.
-		event.registerEntityRenderer((EntityType) NukularBombModEntities.DYNAMITE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) NukularBombModEntities.NUCLEAR_DYNAMITE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) NukularBombModEntities.AUTODYNAMITE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) NukularBombModEntities.STRONGDYNAMITE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) NukularBombModEntities.STRONGAUTODYNAMITE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) NukularBombModEntities.DIRTDYNAMITE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) NukularBombModEntities.WATERYNAMITE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) NukularBombModEntities.HAYDYNAMITE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) NukularBombModEntities.SLIMEDYNAMITE.get(), ThrownItemRenderer::new);
+		// ThrownItemRenderer draws the entity as its item sprite. An entity type left out of this
+		// list has no renderer on the client.
+		event.registerEntityRenderer(NukularBombModEntities.DYNAMITE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(NukularBombModEntities.NUCLEAR_DYNAMITE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(NukularBombModEntities.AUTODYNAMITE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(NukularBombModEntities.STRONGDYNAMITE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(NukularBombModEntities.STRONGAUTODYNAMITE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(NukularBombModEntities.DIRTDYNAMITE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(NukularBombModEntities.WATERYNAMITE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(NukularBombModEntities.HAYDYNAMITE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(NukularBombModEntities.SLIMEDYNAMITE.get(), ThrownItemRenderer::new);
 	}
 }
